@@ -1,0 +1,15 @@
+package org.priravio.reportconfig;
+
+// Caches the class used to find the schema type system's class loader.
+class ReportsTypeHelper {
+   static Class reportsTypeClass;
+
+   static Class loadClass(final String s) {
+      try {
+         return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+         // Rethrown as an Error so static initializers need not handle a checked exception.
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}
