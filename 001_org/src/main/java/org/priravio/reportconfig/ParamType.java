@@ -20,7 +20,7 @@ public interface ParamType extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ParamTypeClassLoader.paramTypeClass == null
         ? ( ParamTypeClassLoader.paramTypeClass = ParamTypeClassLoader.classForName( "org.priravio.reportconfig.ParamType" ) )
         : ParamTypeClassLoader.paramTypeClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5ABAFFBC94919910CF0D69803D9DE62F" ).resolveHandle( "paramtypef53dtype" );
+        "schemaorg_apache_xmlbeans.system.s5ABAFFBC94919910CF0D69803D9DE62F" ).resolveHandle( "paramtypefb79type" );
     
     /**
      * Gets the "keyword" element

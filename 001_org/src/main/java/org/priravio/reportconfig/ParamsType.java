@@ -21,7 +21,7 @@ public interface ParamsType extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ParamsTypeClassLoader.paramsTypeClass == null
         ? ( ParamsTypeClassLoader.paramsTypeClass = ParamsTypeClassLoader.classForName( "org.priravio.reportconfig.ParamsType" ) )
         : ParamsTypeClassLoader.paramsTypeClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5ABAFFBC94919910CF0D69803D9DE62F" ).resolveHandle( "paramstype8528type" );
+        "schemaorg_apache_xmlbeans.system.s5ABAFFBC94919910CF0D69803D9DE62F" ).resolveHandle( "paramstype68eetype" );
     
     /**
      * Gets array of all "param" elements

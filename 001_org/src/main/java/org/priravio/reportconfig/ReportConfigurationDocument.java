@@ -19,7 +19,7 @@ public interface ReportConfigurationDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ReportConfigurationDocumentClassLoader.reportConfigurationDocumentClass == null
         ? ( ReportConfigurationDocumentClassLoader.reportConfigurationDocumentClass = ReportConfigurationDocumentClassLoader.classForName( "org.priravio.reportconfig.ReportConfigurationDocument" ) )
         : ReportConfigurationDocumentClassLoader.reportConfigurationDocumentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5ABAFFBC94919910CF0D69803D9DE62F" ).resolveHandle( "reportconfiguration8f28doctype" );
+        "schemaorg_apache_xmlbeans.system.s5ABAFFBC94919910CF0D69803D9DE62F" ).resolveHandle( "reportconfiguration9eeedoctype" );
     
     /**
      * Gets the "reportConfiguration" element

@@ -35,7 +35,7 @@ public interface ReportConfigurationType extends XmlObject {
                      : ReportConfigurationTypeHelper.reportConfigurationTypeClass)
                      .getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s5ABAFFBC94919910CF0D69803D9DE62F")
-         .resolveHandle("reportconfigurationtype8e12type");
+         .resolveHandle("reportconfigurationtype7d44type");
 
    DatasourceType getDatasource();
 

@@ -33,7 +33,7 @@ public interface ReportType extends XmlObject {
                      .loadClass("org.priravio.reportconfig.ReportType"))
                      : ReportTypeHelper.reportTypeClass).getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s5ABAFFBC94919910CF0D69803D9DE62F")
-         .resolveHandle("reporttype21d6type");
+         .resolveHandle("reporttype6200type");
 
    ParamsType getParams();
 
@@ -226,7 +226,7 @@ public interface ReportType extends XmlObject {
                         .loadClass("org.priravio.reportconfig.ReportType$Query"))
                         : ReportTypeHelper.queryClass).getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s5ABAFFBC94919910CF0D69803D9DE62F")
-            .resolveHandle("query9722elemtype");
+            .resolveHandle("query9634elemtype");
 
       public static final class Factory {
          /**

@@ -32,7 +32,7 @@ public interface ReportsType extends XmlObject {
                      .loadClass("org.priravio.reportconfig.ReportsType"))
                      : ReportsTypeHelper.reportsTypeClass).getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s5ABAFFBC94919910CF0D69803D9DE62F")
-         .resolveHandle("reportstypeebaftype");
+         .resolveHandle("reportstyped347type");
 
    /**
     * The whole list, in document order.

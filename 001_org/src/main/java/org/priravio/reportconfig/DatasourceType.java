@@ -1,0 +1,19 @@
+package org.priravio.reportconfig;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * The empty content of the "datasource" element of ReportConfigurationType. It has no members of its own.
+ */
+public interface DatasourceType extends XmlObject {
+   /**
+    * Resolved on the first use of type, through this interface's class loader. It shares the
+    * package's type system and differs only in the handle.
+    */
+   SchemaType type = (SchemaType) XmlBeans
+         .typeSystemForClassLoader(DatasourceType.class.getClassLoader(),
+               "schemaorg_apache_xmlbeans.system.s5ABAFFBC94919910CF0D69803D9DE62F")
+         .resolveHandle("datasourcetypeba0ftype");
+}
