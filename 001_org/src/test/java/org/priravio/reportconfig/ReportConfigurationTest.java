@@ -1,6 +1,5 @@
 package org.priravio.reportconfig;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -218,9 +217,7 @@ public class ReportConfigurationTest {
       XmlObject valid = XmlObject.Factory.parse(getClass().getResource("/reports.xml"));
       ReportConfigurationDocument doc = ReportConfigurationDocument.Factory.parse(
             ReportConfigurationDocument.Factory.newValidatingXMLInputStream(valid.newXMLInputStream()));
-      assertArrayEquals(new String[] { "customers", "orders" },
-            new String[] { doc.getReportConfiguration().getReports().getReportArray(0).getName(),
-                  doc.getReportConfiguration().getReports().getReportArray(1).getName() });
+      assertEquals("customers orders", names(doc.getReportConfiguration().getReports()));
 
       XmlObject invalid = XmlObject.Factory.parse("<reportConfiguration " + NS + "><reports/></reportConfiguration>");
       try {
