@@ -62,7 +62,7 @@ public class ReportConfigurationTest {
       assertEquals("date", since.getType());
       assertNotNull(since.getKeyword());
       assertEquals("city", customers.getParams().getParamArray()[0].getName());
-      assertEquals(1, reports.getReportArray(1).getParams().sizeOfParamArray());
+      assertEquals(0, reports.getReportArray(1).getParams().sizeOfParamArray());
       assertTrue(doc.validate());
    }
 
