@@ -38,7 +38,10 @@ public class ReportViewerDialog extends JDialog {
 			tableModel = new DefaultTableModel();
 		}
 		table = new JXTable(tableModel);
+		// Replaces an earlier table, which would otherwise stay in view over the new one.
+		getContentPane().removeAll();
 		getContentPane().add(new JScrollPane(table));
+		validate();
 	}
 
 	/**

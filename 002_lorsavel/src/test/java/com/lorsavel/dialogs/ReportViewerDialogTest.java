@@ -2,9 +2,13 @@ package com.lorsavel.dialogs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
+import java.awt.Container;
 import java.util.Arrays;
 import java.util.Vector;
+
+import javax.swing.JScrollPane;
 
 import org.junit.Test;
 
@@ -35,6 +39,24 @@ public class ReportViewerDialogTest {
 			dialog.initComponents();
 			assertEquals(0, dialog.table.getRowCount());
 			assertEquals(0, dialog.table.getColumnCount());
+		} finally {
+			dialog.dispose();
+		}
+	}
+
+	@Test
+	public void setDataOnAShownDialogShowsTheNewTable() {
+		ReportViewerDialog dialog = new ReportViewerDialog();
+		try {
+			dialog.initComponents();
+			dialog.setVisible(true);
+			Vector<Vector<Object>> rows = new Vector<Vector<Object>>();
+			rows.add(new Vector<Object>(Arrays.asList("orders", 0)));
+			dialog.setData(rows, new Vector<Object>(Arrays.asList("Report", "Params")));
+			Container content = dialog.getContentPane();
+			JScrollPane shown = (JScrollPane) content.getComponentAt(content.getWidth() / 2, content.getHeight() / 2);
+			assertSame(dialog.table, shown.getViewport().getView());
+			assertEquals(1, dialog.table.getRowCount());
 		} finally {
 			dialog.dispose();
 		}
