@@ -39,7 +39,7 @@ public interface ReportConfigurationType extends XmlObject {
 
    DatasourceType getDatasource();
 
-   void setDatasource(DatasourceType datasourcetype);
+   void setDatasource(DatasourceType datasource);
 
    /**
     * Creates an empty datasource child and returns it for filling in.
@@ -48,7 +48,7 @@ public interface ReportConfigurationType extends XmlObject {
 
    ReportsType getReports();
 
-   void setReports(ReportsType reportstype);
+   void setReports(ReportsType reports);
 
    ReportsType addNewReports();
 
@@ -69,16 +69,16 @@ public interface ReportConfigurationType extends XmlObject {
                ReportConfigurationType.type, xmlOptions);
       }
 
-      public static ReportConfigurationType parse(final String s)
+      public static ReportConfigurationType parse(final String xmlAsString)
             throws XmlException {
          // Malformed XML raises XmlException rather than returning null.
-         return (ReportConfigurationType) XmlBeans.getContextTypeLoader().parse(s,
+         return (ReportConfigurationType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                ReportConfigurationType.type, null);
       }
 
-      public static ReportConfigurationType parse(final String s,
+      public static ReportConfigurationType parse(final String xmlAsString,
             final XmlOptions xmlOptions) throws XmlException {
-         return (ReportConfigurationType) XmlBeans.getContextTypeLoader().parse(s,
+         return (ReportConfigurationType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                ReportConfigurationType.type, xmlOptions);
       }
 

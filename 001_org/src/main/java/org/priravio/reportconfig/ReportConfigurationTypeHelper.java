@@ -4,9 +4,9 @@ package org.priravio.reportconfig;
 class ReportConfigurationTypeHelper {
    static Class reportConfigurationTypeClass;
 
-   static Class loadClass(final String s) {
+   static Class loadClass(final String className) {
       try {
-         return Class.forName(s);
+         return Class.forName(className);
       } catch (ClassNotFoundException e) {
          // Rethrown as an Error so static initializers need not handle a checked exception.
          throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);

@@ -37,7 +37,7 @@ public interface ReportType extends XmlObject {
 
    ParamsType getParams();
 
-   void setParams(ParamsType paramstype);
+   void setParams(ParamsType params);
 
    ParamsType addNewParams();
 
@@ -49,16 +49,16 @@ public interface ReportType extends XmlObject {
 
    Query xgetQuery();
 
-   void setQuery(String s);
+   void setQuery(String query);
 
    /**
     * Takes a typed value, for example one built with Query.Factory.newValue.
     */
-   void xsetQuery(Query getquery);
+   void xsetQuery(Query query);
 
    OutputType getOutput();
 
-   void setOutput(OutputType outputtype);
+   void setOutput(OutputType output);
 
    OutputType addNewOutput();
 
@@ -71,9 +71,9 @@ public interface ReportType extends XmlObject {
     */
    boolean isSetName();
 
-   void setName(String s);
+   void setName(String name);
 
-   void xsetName(XmlString getname);
+   void xsetName(XmlString name);
 
    /**
     * Removes the name entirely, so isSetName returns false afterwards.
@@ -95,14 +95,14 @@ public interface ReportType extends XmlObject {
                xmlOptions);
       }
 
-      public static ReportType parse(final String s) throws XmlException {
-         return (ReportType) XmlBeans.getContextTypeLoader().parse(s, ReportType.type,
+      public static ReportType parse(final String xmlAsString) throws XmlException {
+         return (ReportType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ReportType.type,
                null);
       }
 
-      public static ReportType parse(final String s,
+      public static ReportType parse(final String xmlAsString,
             final XmlOptions xmlOptions) throws XmlException {
-         return (ReportType) XmlBeans.getContextTypeLoader().parse(s, ReportType.type,
+         return (ReportType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ReportType.type,
                xmlOptions);
       }
 
@@ -233,8 +233,8 @@ public interface ReportType extends XmlObject {
           * Builds a Query from a plain value, such as a String, using the conversion rules of
           * Query.type.
           */
-         public static Query newValue(final Object o) {
-            return (Query) Query.type.newValue(o);
+         public static Query newValue(final Object value) {
+            return (Query) Query.type.newValue(value);
          }
 
          public static Query newInstance() {

@@ -46,9 +46,9 @@ public interface ReportsType extends XmlObject {
    /**
     * Replaces every existing report with the given ones, kept in array order.
     */
-   void setReportArray(ReportType[] reporttypes);
+   void setReportArray(ReportType[] reportArray);
 
-   void setReportArray(int i, ReportType reporttype);
+   void setReportArray(int i, ReportType report);
 
    /**
     * Inserts a new empty report at i and shifts the later entries up. For example, with three
@@ -85,14 +85,14 @@ public interface ReportsType extends XmlObject {
       /**
        * Malformed XML raises XmlException rather than returning null.
        */
-      public static ReportsType parse(final String s) throws XmlException {
-         return (ReportsType) XmlBeans.getContextTypeLoader().parse(s, ReportsType.type,
+      public static ReportsType parse(final String xmlAsString) throws XmlException {
+         return (ReportsType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ReportsType.type,
                null);
       }
 
-      public static ReportsType parse(final String s,
+      public static ReportsType parse(final String xmlAsString,
             final XmlOptions xmlOptions) throws XmlException {
-         return (ReportsType) XmlBeans.getContextTypeLoader().parse(s, ReportsType.type,
+         return (ReportsType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ReportsType.type,
                xmlOptions);
       }
 
