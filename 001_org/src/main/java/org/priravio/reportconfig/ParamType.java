@@ -17,9 +17,9 @@ public interface ParamType extends XmlObject
      * resource must be visible to that loader. ParamsType and ReportConfigurationDocument read the
      * same type system name.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ParamTypeClassLoader.paramTypeClass == null
-        ? ( ParamTypeClassLoader.paramTypeClass = ParamTypeClassLoader.classForName( "org.priravio.reportconfig.ParamType" ) )
-        : ParamTypeClassLoader.paramTypeClass ).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ParamTypeHelper.paramTypeClass == null
+        ? ( ParamTypeHelper.paramTypeClass = ParamTypeHelper.classForName( "org.priravio.reportconfig.ParamType" ) )
+        : ParamTypeHelper.paramTypeClass ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5ABAFFBC94919910CF0D69803D9DE62F" ).resolveHandle( "paramtypefb79type" );
     
     /**

@@ -18,9 +18,9 @@ public interface ParamsType extends XmlObject
      * of this initializer unchanged, because it is an Error, and the interface cannot be used
      * after that.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ParamsTypeClassLoader.paramsTypeClass == null
-        ? ( ParamsTypeClassLoader.paramsTypeClass = ParamsTypeClassLoader.classForName( "org.priravio.reportconfig.ParamsType" ) )
-        : ParamsTypeClassLoader.paramsTypeClass ).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ParamsTypeHelper.paramsTypeClass == null
+        ? ( ParamsTypeHelper.paramsTypeClass = ParamsTypeHelper.classForName( "org.priravio.reportconfig.ParamsType" ) )
+        : ParamsTypeHelper.paramsTypeClass ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5ABAFFBC94919910CF0D69803D9DE62F" ).resolveHandle( "paramstype68eetype" );
     
     /**

@@ -16,9 +16,9 @@ public interface ReportConfigurationDocument extends XmlObject
      * interface's class loader, from the type system shared with ParamType and ParamsType. A
      * lookup failure passes out as NoClassDefFoundError and leaves the interface unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ReportConfigurationDocumentClassLoader.reportConfigurationDocumentClass == null
-        ? ( ReportConfigurationDocumentClassLoader.reportConfigurationDocumentClass = ReportConfigurationDocumentClassLoader.classForName( "org.priravio.reportconfig.ReportConfigurationDocument" ) )
-        : ReportConfigurationDocumentClassLoader.reportConfigurationDocumentClass ).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ReportConfigurationDocumentHelper.reportConfigurationDocumentClass == null
+        ? ( ReportConfigurationDocumentHelper.reportConfigurationDocumentClass = ReportConfigurationDocumentHelper.classForName( "org.priravio.reportconfig.ReportConfigurationDocument" ) )
+        : ReportConfigurationDocumentHelper.reportConfigurationDocumentClass ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5ABAFFBC94919910CF0D69803D9DE62F" ).resolveHandle( "reportconfiguration9eeedoctype" );
     
     /**

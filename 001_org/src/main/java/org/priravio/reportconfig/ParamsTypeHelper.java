@@ -1,8 +1,8 @@
 package org.priravio.reportconfig;
 
-class ReportConfigurationDocumentClassLoader
+class ParamsTypeHelper
 {
-    static java.lang.Class reportConfigurationDocumentClass;
+    static java.lang.Class paramsTypeClass;
 
     static java.lang.Class classForName( java.lang.String classname )
     {
@@ -12,7 +12,7 @@ class ReportConfigurationDocumentClassLoader
         }
         catch ( java.lang.ClassNotFoundException e )
         {
-            // An Error can leave the type field initializer, and initCause preserves the
+            // Unchecked, so the type field initializer can throw it. The cause keeps the
             // ClassNotFoundException.
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
         }

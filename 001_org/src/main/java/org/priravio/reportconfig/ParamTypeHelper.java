@@ -1,6 +1,6 @@
 package org.priravio.reportconfig;
 
-class ParamTypeClassLoader
+class ParamTypeHelper
 {
     static java.lang.Class paramTypeClass;
 

@@ -1,8 +1,8 @@
 package org.priravio.reportconfig;
 
-class ParamsTypeClassLoader
+class ReportConfigurationDocumentHelper
 {
-    static java.lang.Class paramsTypeClass;
+    static java.lang.Class reportConfigurationDocumentClass;
 
     static java.lang.Class classForName( java.lang.String classname )
     {
@@ -12,7 +12,7 @@ class ParamsTypeClassLoader
         }
         catch ( java.lang.ClassNotFoundException e )
         {
-            // Unchecked, so the type field initializer can throw it. The cause keeps the
+            // An Error can leave the type field initializer, and initCause preserves the
             // ClassNotFoundException.
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
         }
